@@ -9,7 +9,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("alexs_decor_back_port")
 public class AlexsDecorBackPortMod {
     public AlexsDecorBackPortMod() {
-        // Blocks go on the bus first: every item wraps a block.
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         AlexsDecorBackPortModBlocks.REGISTRY.register(bus);
         AlexsDecorBackPortModItems.REGISTRY.register(bus);
