@@ -2,6 +2,8 @@ package net.mcreator.alexsdecorbackport;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.List;
+import java.util.stream.Stream;
 
 import host.StandInGame;
 import net.minecraft.resources.ResourceLocation;
@@ -11,6 +13,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The mod, loaded once per test run the way the stand-in game loads it. */
 public final class LoadedMod {
     public static final String MODID;
+    public static final List<String> PLUSHES = List.of("spider_plush", "bunny_plush", "parrot_plush", "chicken_plush");
+    public static final List<String> TERRARIUMS = List.of("ocean_terrarium", "testterrarium", "desert_terrarium", "jungle_terrarium", "cave_terrarium");
+    /** The blocks that face where they are placed and turn when used. */
+    public static final List<String> FACING_BLOCKS = Stream.concat(PLUSHES.stream(), TERRARIUMS.stream()).toList();
 
     static {
         try {

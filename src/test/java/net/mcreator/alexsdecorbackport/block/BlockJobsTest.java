@@ -1,5 +1,8 @@
 package net.mcreator.alexsdecorbackport.block;
 
+import static net.mcreator.alexsdecorbackport.LoadedMod.FACING_BLOCKS;
+import static net.mcreator.alexsdecorbackport.LoadedMod.PLUSHES;
+import static net.mcreator.alexsdecorbackport.LoadedMod.TERRARIUMS;
 import static net.mcreator.alexsdecorbackport.LoadedMod.block;
 import static net.mcreator.alexsdecorbackport.LoadedMod.insideOneBlock;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -7,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -24,9 +26,6 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import org.junit.jupiter.api.Test;
 
 class BlockJobsTest {
-    static final List<String> PLUSHES = List.of("spider_plush", "bunny_plush", "parrot_plush", "chicken_plush");
-    static final List<String> TERRARIUMS = List.of("ocean_terrarium", "testterrarium", "desert_terrarium", "jungle_terrarium", "cave_terrarium");
-    static final List<String> ALL = Stream.concat(PLUSHES.stream(), TERRARIUMS.stream()).toList();
     private static final BlockPos POS = new BlockPos(0, 64, 0);
 
     private static BlockState facing(Block block, Direction facing) {
@@ -35,7 +34,7 @@ class BlockJobsTest {
 
     @Test
     void placingFacesAgainstWhereThePlayerLooks() {
-        for (String id : ALL) {
+        for (String id : FACING_BLOCKS) {
             for (Direction looking : Direction.values())
                 assertEquals(looking.m_122424_(), block(id).m_5573_(new BlockPlaceContext(looking)).m_61143_(DirectionalBlock.f_52588_), id);
         }
@@ -53,7 +52,7 @@ class BlockJobsTest {
             for (Direction facing : reach.keySet())
                 assertEquals(reach.get(facing), block.m_5940_(facing(block, facing), level, POS, context).bounds()[reachIndex.get(facing)], id + " " + facing);
         }
-        for (String id : ALL) {
+        for (String id : FACING_BLOCKS) {
             Block block = block(id);
             for (Direction facing : Direction.values()) {
                 BlockState state = facing(block, facing);
@@ -68,7 +67,7 @@ class BlockJobsTest {
 
     @Test
     void structureRotateAndMirrorTurnFacing() {
-        for (String id : ALL) {
+        for (String id : FACING_BLOCKS) {
             Block block = block(id);
             BlockState north = facing(block, Direction.NORTH);
             assertEquals(Direction.EAST, north.m_60717_(Rotation.CLOCKWISE_90).m_61143_(DirectionalBlock.f_52588_), id);
@@ -79,7 +78,7 @@ class BlockJobsTest {
 
     @Test
     void breakingDropsOneOfItself() {
-        for (String id : ALL) {
+        for (String id : FACING_BLOCKS) {
             Block block = block(id);
             assertEquals(List.of(new ItemStack(block, 1)), block.m_7381_(block.m_49966_(), new LootContext.Builder()), id);
         }

@@ -1,5 +1,6 @@
 package net.mcreator.alexsdecorbackport.procedures;
 
+import static net.mcreator.alexsdecorbackport.LoadedMod.FACING_BLOCKS;
 import static net.mcreator.alexsdecorbackport.LoadedMod.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -31,8 +32,7 @@ class RotationProcedureTest {
 
     @Test
     void eachClickTurnsABlockAQuarterClockwise() {
-        for (String id : List.of("spider_plush", "bunny_plush", "parrot_plush", "chicken_plush", "ocean_terrarium", "testterrarium",
-                "desert_terrarium", "jungle_terrarium", "cave_terrarium")) {
+        for (String id : FACING_BLOCKS) {
             Level level = new Level();
             level.m_7731_(POS, block(id).m_5573_(new BlockPlaceContext(Direction.SOUTH)), 3);
             for (Direction expected : List.of(Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.NORTH))
