@@ -64,7 +64,7 @@ public class JungleTerrariumBlock extends Block {
         // Each case lists the same seven parts in the same order, laid out for its facing. A
         // change to one part needs the matching change in the other five cases.
         return switch (state.m_61143_(FACING)) {
-            // Coordinates here run from 0 to 32 along x and from -4.5 to 16 along z. So the shape
+            // Coordinates here run from -1 to 32 along x and from -4.5 to 16 along z. So the shape
             // reaches past 16 on x and below 0 on z, for example in the last part, (28, 1, -4.5,
             // 32, 4, 0).
             case NORTH ->

@@ -103,7 +103,8 @@ public class ParrotPlushBlock extends Block {
 					m_49796_(6.0, 0.0, 10.0, 7.0, 0.5, 12.0),
 					m_49796_(8.0, 0.0, 10.0, 9.0, 0.5, 12.0));
 			break;
-		// Every box here starts at z = 0, while in DOWN every box reaches z = 16.
+		// Every box here but the first starts at z = 0, while in DOWN every box but the first
+		// reaches z = 16.
 		case UP:
 			shape = Shapes.m_83124_(m_49796_(5.0, 8.0, 3.0, 6.0, 9.0, 4.0),
 					m_49796_(6.0, 7.0, 0.0, 9.0, 10.0, 6.0),

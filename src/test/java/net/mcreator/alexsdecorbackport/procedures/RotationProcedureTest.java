@@ -20,7 +20,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class RotationProcedureTest {
-    // Three different coordinates, so a block that hands them on in the wrong order turns nothing.
+    // Three different coordinates, so a block that hands them on in the wrong order fails here.
     private static final BlockPos POS = new BlockPos(3, 64, -7);
 
     private static Direction use(Level level) {
