@@ -68,7 +68,7 @@ public class ChickenPlushBlock extends Block {
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(6, 0, 6, 10,5, 10),
 						m_49796_(7.0, 0.0, 10.0, 10.0, 3.0, 11.0),

@@ -70,7 +70,7 @@ public class DesertTerrariumBlock extends Block {
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(0.0, 1.0, 0.0, 32.0, 16.0, 15.0),
 						m_49796_(0.0, 1.0, 15.0, 32.0, 16.0, 16.0),

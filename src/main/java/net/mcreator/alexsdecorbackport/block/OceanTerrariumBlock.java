@@ -41,7 +41,7 @@ public class OceanTerrariumBlock extends Block {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60955_().m_60924_((state, reader, pos) -> false));
 
         // The starting state sets FACING to NORTH. FACING is the only property added in m_7926_.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override

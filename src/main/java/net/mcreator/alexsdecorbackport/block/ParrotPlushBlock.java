@@ -75,7 +75,7 @@ public class ParrotPlushBlock extends Block {
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(5.0, 3.0, 7.0, 6.0, 4.0, 8.0),
 					m_49796_(6.0, 0.0, 6.0, 9.0, 6.0, 9.0),

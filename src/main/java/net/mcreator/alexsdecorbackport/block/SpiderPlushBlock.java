@@ -74,7 +74,7 @@ public class SpiderPlushBlock extends Block {
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// A central 2-high box is flanked by eight 0.5-high boxes, four at x 4–6 and four at x
 		// 10–12.
 		case NORTH:

@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -42,7 +41,7 @@ public class TestterrariumBlock extends Block {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state uses NORTH. FACING can only be set here because the builder method
         // below adds it to the state definition.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -72,7 +71,7 @@ public class TestterrariumBlock extends Block {
      * means editing the matching box in every case.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return switch ((Direction)state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case DOWN ->
                 Shapes.m_83124_(this.m_49796_(0.0, 0.0, 0.0, 32.0, 16.0, 15.0), new VoxelShape[]{
                     this.m_49796_(0.0, 0.0, 15.0, 32.0, 16.0, 16.0),
@@ -125,33 +124,33 @@ public class TestterrariumBlock extends Block {
         };
     }
 
-    protected void m_7926_(net.minecraft.world.level.block.state.StateDefinition.Builder<Block, BlockState> builder) {
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // Every property read or set on this block's states must be listed here.
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // FACING is derived from the placement context rather than being fixed.
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
     }
 
     /**
      * Rotation changes only FACING; every other part of the state is kept.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring is delegated to the mirror's result for the current FACING.
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
         // If the parent drops anything, those drops pass through unchanged. Only an empty list is
         // replaced, by a single stack of one of this block.
         List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-        return (List)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1)));
+        return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
     }
 
     @Override

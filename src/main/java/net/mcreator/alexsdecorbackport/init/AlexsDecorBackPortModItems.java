@@ -37,6 +37,6 @@ public class AlexsDecorBackPortModItems {
     private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
         // block.get() sits inside the supplier, so it runs only when the item is built, after the
         // blocks are registered. Calling it outside the supplier would read the block too early.
-        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties().m_41491_(tab)));
+        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
     }
 }
