@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -79,7 +78,7 @@ public final class StandInGame {
                     }
                     case "use" -> {
                         BlockState state = placed(level);
-                        BlockHitResult hit = new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP);
+                        BlockHitResult hit = new BlockHitResult();
                         System.out.println("use: " + state.getBlock().m_6227_(state, level, POS, new Player(), InteractionHand.MAIN_HAND, hit)
                                 + ", " + level.m_8055_(POS));
                     }

@@ -145,10 +145,6 @@ public class OceanTerrariumBlock extends Block {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
 
         // Only the world and block position reach RotationProcedure. The clicked face, hit point,
         // hand and player are not passed, so its effect cannot depend on them.

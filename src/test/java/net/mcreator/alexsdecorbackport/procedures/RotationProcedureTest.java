@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class RotationProcedureTest {
@@ -25,7 +24,7 @@ class RotationProcedureTest {
 
     private static Direction use(Level level) {
         BlockState state = level.m_8055_(POS);
-        BlockHitResult hit = new BlockHitResult(new Vec3(3.5, 65, -6.5), Direction.UP);
+        BlockHitResult hit = new BlockHitResult();
         assertEquals(InteractionResult.SUCCESS, state.getBlock().m_6227_(state, level, POS, new Player(), InteractionHand.MAIN_HAND, hit));
         return level.m_8055_(POS).m_61143_(DirectionalBlock.f_52588_);
     }
